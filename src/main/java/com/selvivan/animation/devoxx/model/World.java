@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class World {
-    private List<Ship> ships = new ArrayList<Ship>();
-    private List<Asteroid> asteroids = new ArrayList<Asteroid>();
-    private List<DarkPlanet> darkPlanets = new ArrayList<DarkPlanet>();
+    private List<Ship> ships = new ArrayList<>();
+    private List<Asteroid> asteroids = new ArrayList<>();
+    private List<DarkPlanet> darkPlanets = new ArrayList<>();
 
     public List<Ship> getShips() {
         return ships;
